@@ -1,0 +1,48 @@
+// Stand-in for Forge 36's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.add(() -> {
+            I value = sup.get();
+            registry.register(object.getId(), value);
+            object.updateReference(value);
+        });
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    @SubscribeEvent
+    void addEntries(RegistryEvent.Register<?> event) {
+        if (event.getRegistry() == registry) {
+            entries.forEach(Runnable::run);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.4's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        m_21217_();
+    }
+
+    protected void m_21217_() {
+        for (MobEffect effect : List.copyOf(activeEffects.keySet())) {
+            MobEffectInstance instance = activeEffects.get(effect);
+            if (!instance.m_19552_(this, () -> {})) {
+                activeEffects.remove(effect);
+            }
+        }
+    }
+
+    public boolean m_7292_(MobEffectInstance instance) {
+        activeEffects.put(instance.m_19544_(), instance);
+        return true;
+    }
+
+    public MobEffectInstance m_21124_(MobEffect effect) {
+        return activeEffects.get(effect);
+    }
+}
