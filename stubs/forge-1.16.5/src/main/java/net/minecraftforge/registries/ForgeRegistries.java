@@ -1,5 +1,8 @@
 // Stand-in for Forge 36's ForgeRegistries.
 package net.minecraftforge.registries;
 
+import net.minecraft.entity.EntityType;
+
 public class ForgeRegistries {
+    public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 }
