@@ -18,8 +18,16 @@ public class ForgeRegistry<V> {
         ALL.add(this);
     }
 
-    void register(ResourceLocation id, V value) {
+    public void register(ResourceLocation id, V value) {
         entries.put(id, value);
+    }
+
+    public V getValue(ResourceLocation id) {
+        return entries.get(id);
+    }
+
+    public ResourceLocation getKey(V value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     public Set<ResourceLocation> getKeys() {
