@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -49,6 +50,7 @@ public class ModLoader {
         }
         buses.remove(MinecraftForge.EVENT_BUS);
         ForgeRegistry.ALL.forEach(registry -> buses.forEach(bus -> bus.post(registry.newRegisterEvent())));
+        buses.forEach(bus -> bus.post(new EntityAttributeCreationEvent()));
         buses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
         buses.forEach(bus -> bus.post(new FMLClientSetupEvent()));
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.github.alvaria.minecraft.socraftic_method.registration.EffectRegistry;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +18,7 @@ class InvisibilityEffectTest {
     @Test
     void keepsAShortHiddenInvisibilityWhileItLasts() throws Exception {
         ModLoader.load("io.github.alvaria.minecraft.socraftic_method.SocrafticMethod");
-        LivingEntity entity = new LivingEntity(null, null) {
+        LivingEntity entity = new LivingEntity(null, new ServerLevel()) {
         };
         entity.m_7292_(new MobEffectInstance(EffectRegistry.INVISIBILITY.get(), 40, 0, false, true, true));
         for (int tick = 0; tick < 40; tick++) {

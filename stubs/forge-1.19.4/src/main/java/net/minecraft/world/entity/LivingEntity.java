@@ -7,6 +7,9 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -14,6 +17,21 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        m_8107_();
+    }
+
+    public void m_8107_() {
+        if (!f_19853_.f_46443_) {
+            m_6140_();
+        }
+    }
+
+    protected void m_6140_() {
     }
 
     @Override
@@ -38,5 +56,13 @@ public abstract class LivingEntity extends Entity {
 
     public MobEffectInstance m_21124_(MobEffect effect) {
         return activeEffects.get(effect);
+    }
+
+    public double m_21133_(Attribute attribute) {
+        return DefaultAttributes.m_22297_(m_6095_()).m_22245_(attribute);
+    }
+
+    public RandomSource m_217043_() {
+        return f_19796_;
     }
 }

@@ -10,6 +10,7 @@ public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
     private final Item item;
     private int count;
+    private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -22,13 +23,21 @@ public final class ItemStack {
 
     public static ItemStack m_41712_(CompoundTag tag) {
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-        return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
+        if (item == null) {
+            return f_41583_;
+        }
+        ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+        stack.tag = tag.m_128425_("tag", 10) ? tag.m_128469_("tag") : null;
+        return stack;
     }
 
     public CompoundTag m_41739_(CompoundTag tag) {
         ResourceLocation id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
         tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
         tag.m_128344_("Count", (byte) count);
+        if (this.tag != null) {
+            tag.m_128365_("tag", this.tag);
+        }
         return tag;
     }
 
@@ -46,6 +55,13 @@ public final class ItemStack {
 
     public void m_41764_(int count) {
         this.count = count;
+    }
+
+    public CompoundTag m_41784_() {
+        if (tag == null) {
+            tag = new CompoundTag();
+        }
+        return tag;
     }
 
     public ItemStack m_41620_(int amount) {

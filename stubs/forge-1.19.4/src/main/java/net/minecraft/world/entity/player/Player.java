@@ -1,12 +1,44 @@
 // Stand-in for Minecraft 1.19.4's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
+import com.mojang.authlib.GameProfile;
+
+import java.util.OptionalInt;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    protected Player(EntityType<? extends Player> type, Level level) {
-        super(type, level);
+    private final Inventory inventory = new Inventory(this);
+    public AbstractContainerMenu f_36096_;
+    private int containerCounter;
+
+    public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+        super(null, level);
+        m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+    }
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40);
+    }
+
+    public void m_36220_(ResourceLocation stat) {
+    }
+
+    /** Opens the menu as the server does: the player's container menu becomes the new one. */
+    public OptionalInt m_5893_(MenuProvider provider) {
+        containerCounter = containerCounter % 100 + 1;
+        f_36096_ = provider.m_7208_(containerCounter, inventory, this);
+        return OptionalInt.of(containerCounter);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's Stats.
+package net.minecraft.stats;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Stats {
+    public static final ResourceLocation f_12940_ = new ResourceLocation("talked_to_villager");
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's LookAtTradingPlayerGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.npc.AbstractVillager;
+import net.minecraft.world.entity.player.Player;
+
+public class LookAtTradingPlayerGoal extends LookAtPlayerGoal {
+    public LookAtTradingPlayerGoal(AbstractVillager villager) {
+        super(villager, Player.class, 8.0F);
+    }
+}

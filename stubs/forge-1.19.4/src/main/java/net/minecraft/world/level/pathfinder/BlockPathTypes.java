@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4's BlockPathTypes.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+    WATER(8.0F);
+
+    private final float malus;
+
+    BlockPathTypes(float malus) {
+        this.malus = malus;
+    }
+
+    public float m_77124_() {
+        return malus;
+    }
+}
