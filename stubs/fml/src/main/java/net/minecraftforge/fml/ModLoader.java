@@ -1,20 +1,15 @@
 // Stand-in for Forge's mod loading (both hosts): the launcher that starts mods in this stand-in host.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static final Set<String> loaded = new HashSet<>();
@@ -25,7 +20,6 @@ public class ModLoader {
         ForgeRegistry.ALL.forEach(registry -> registry.getKeys().forEach(System.out::println));
     }
 
-    /** Constructs each named @Mod class and registers each named @Mod.EventBusSubscriber class, once. */
     public static synchronized void load(String... classes) throws ReflectiveOperationException {
         Set<IEventBus> buses = new LinkedHashSet<>();
         for (String name : classes) {
@@ -49,7 +43,7 @@ public class ModLoader {
             }
         }
         buses.remove(MinecraftForge.EVENT_BUS);
-        ForgeRegistry.ALL.forEach(registry -> buses.forEach(bus -> bus.post(registry.newRegisterEvent())));
+        ForgeRegistry.ALL.forEach(registry -> buses.forEach(bus -> bus.post(new RegisterEvent(registry))));
         buses.forEach(bus -> bus.post(new EntityAttributeCreationEvent()));
         buses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
         buses.forEach(bus -> bus.post(new FMLClientSetupEvent()));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's RegistryKey: a registry's name and an entry's name in it.
 package net.minecraft.util;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 public record RegistryKey<T>(ResourceLocation registryName, ResourceLocation location) {
     public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {

@@ -1,10 +1,10 @@
 // Stand-in for Forge 36's RegistryObject: filled when its registry event fires.
 package net.minecraftforge.fml;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;

@@ -1,15 +1,12 @@
 // Stand-in for Forge 36's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraft.util.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
@@ -40,8 +37,8 @@ public class DeferredRegister<T> {
     }
 
     @SubscribeEvent
-    void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == registry) {
+    void addEntries(RegisterEvent event) {
+        if (event.registry == registry) {
             entries.forEach(Runnable::run);
         }
     }

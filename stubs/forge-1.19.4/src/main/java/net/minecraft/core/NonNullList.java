@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.4's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
@@ -13,10 +10,6 @@ public class NonNullList<E> extends AbstractList<E> {
     private NonNullList(List<E> list, E defaultValue) {
         this.list = list;
         this.defaultValue = defaultValue;
-    }
-
-    public static <E> NonNullList<E> m_122779_() {
-        return new NonNullList<>(new ArrayList<>(), null);
     }
 
     public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
@@ -34,21 +27,12 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public void add(int index, E value) {
-        list.add(index, value);
-    }
-
-    @Override
     public int size() {
         return list.size();
     }
 
     @Override
     public void clear() {
-        if (defaultValue == null) {
-            list.clear();
-        } else {
-            Collections.fill(list, defaultValue);
-        }
+        Collections.fill(list, defaultValue);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.4's CompoundTag: named tags, each with its type.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new HashMap<>();
@@ -74,7 +72,6 @@ public class CompoundTag implements Tag {
         return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
     }
 
-    /** The list under key if its elements are of the given type (or it is empty), else a new empty list. */
     public ListTag m_128437_(String key, int type) {
         return tags.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).m_7060_() == type) ? list : new ListTag();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's ListTag.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
     @Override

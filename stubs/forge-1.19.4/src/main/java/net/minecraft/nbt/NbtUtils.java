@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's NbtUtils: UUIDs as four-int arrays.
 package net.minecraft.nbt;
 
-import java.util.UUID;
+import java.util.*;
 
 public class NbtUtils {
     public static Tag m_129226_(UUID id) {

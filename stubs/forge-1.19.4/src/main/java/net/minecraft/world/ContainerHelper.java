@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.19.4's ContainerHelper.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
     public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
@@ -16,7 +15,6 @@ public class ContainerHelper {
         return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
     }
 
-    /** Writes each non-empty stack with its "Slot" under "Items". */
     public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
         ListTag list = new ListTag();
         for (int i = 0; i < items.size(); i++) {

@@ -1,10 +1,10 @@
 // Stand-in for Forge's RegistryObject: filled when its registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;

@@ -1,23 +1,15 @@
 package io.github.alvaria.minecraft.entity_enchantment;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.alvaria.minecraft.entity_enchantment.common.blocks.ScrollTileEntity;
-import io.github.alvaria.minecraft.entity_enchantment.registration.ItemRegistry;
-import io.github.alvaria.minecraft.entity_enchantment.registration.TileEntityRegistry;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import io.github.alvaria.minecraft.entity_enchantment.common.blocks.*;
+import io.github.alvaria.minecraft.entity_enchantment.registration.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class ScrollTileEntityTest {
 
@@ -26,7 +18,7 @@ class ScrollTileEntityTest {
     @BeforeEach
     void place() throws Exception {
         ModLoader.load("io.github.alvaria.minecraft.entity_enchantment.EntityEnchantment");
-        holder = TileEntityRegistry.SCROLL.get().m_155264_(new BlockPos(1, 2, 3), new BlockState());
+        holder = TileEntityRegistry.SCROLL.get().m_155264_(new BlockPos(1, 2, 3), null);
     }
 
     @Test
@@ -56,7 +48,7 @@ class ScrollTileEntityTest {
         holder.setItem(new ItemStack(ItemRegistry.SCROLL.get(), 2));
         CompoundTag saved = holder.m_187482_();
 
-        ScrollTileEntity loaded = new ScrollTileEntity(new BlockPos(0, 0, 0), new BlockState());
+        ScrollTileEntity loaded = new ScrollTileEntity(new BlockPos(0, 0, 0), null);
         loaded.m_142466_(saved);
         assertSame(ItemRegistry.SCROLL.get(), loaded.getItem().m_41720_());
         assertEquals(2, loaded.getItem().m_41613_());

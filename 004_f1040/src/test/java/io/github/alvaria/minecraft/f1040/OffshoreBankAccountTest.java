@@ -1,26 +1,21 @@
 package io.github.alvaria.minecraft.f1040;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
 
-import io.github.alvaria.minecraft.f1040.client.gui.OffshoreBankAccountScreen;
-import io.github.alvaria.minecraft.f1040.common.items.OffshoreBankAccountContainer;
-import io.github.alvaria.minecraft.f1040.registration.ContainerRegistry;
-import io.github.alvaria.minecraft.f1040.registration.ItemRegistry;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import com.mojang.blaze3d.vertex.*;
+import io.github.alvaria.minecraft.f1040.client.gui.*;
+import io.github.alvaria.minecraft.f1040.common.items.*;
+import io.github.alvaria.minecraft.f1040.registration.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class OffshoreBankAccountTest {
 

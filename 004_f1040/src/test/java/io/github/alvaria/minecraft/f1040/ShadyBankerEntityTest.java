@@ -1,35 +1,24 @@
 package io.github.alvaria.minecraft.f1040;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.authlib.GameProfile;
+import java.util.*;
 
-import io.github.alvaria.minecraft.f1040.common.entities.FollowPlayersGoal;
-import io.github.alvaria.minecraft.f1040.common.entities.ShadyBankerEntity;
-import io.github.alvaria.minecraft.f1040.common.entities.TargetIndebtedGoal;
-import io.github.alvaria.minecraft.f1040.registration.EntityRegistry;
-import io.github.alvaria.minecraft.f1040.registration.ItemRegistry;
-
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MerchantMenu;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import com.mojang.authlib.*;
+import io.github.alvaria.minecraft.f1040.common.entities.*;
+import io.github.alvaria.minecraft.f1040.registration.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.pathfinder.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class ShadyBankerEntityTest {
 
@@ -88,10 +77,9 @@ class ShadyBankerEntityTest {
         tick(1);
         assertTrue(loaded.m_213877_());
 
-        List<String> goals = banker.f_21345_.m_148105_().stream().map(g -> g.m_26012_() + " " + g.m_26015_().getClass().getSimpleName()).toList();
-        assertEquals(List.of("0 FloatGoal", "1 TradeWithPlayerGoal", "1 AvoidEntityGoal", "1 AvoidEntityGoal", "1 AvoidEntityGoal", "1 AvoidEntityGoal",
-                "1 AvoidEntityGoal", "1 AvoidEntityGoal", "1 AvoidEntityGoal", "1 PanicGoal", "1 LookAtTradingPlayerGoal", "2 FollowPlayersGoal",
-                "4 MoveTowardsRestrictionGoal", "8 WaterAvoidingRandomStrollGoal", "9 InteractGoal", "10 LookAtPlayerGoal"), goals);
+        String goals = String.join(" ", banker.f_21345_.m_148105_().stream().map(g -> g.m_26012_() + g.m_26015_().getClass().getSimpleName()).toList());
+        assertEquals("0FloatGoal 1TradeWithPlayerGoal" + " 1AvoidEntityGoal".repeat(7) + " 1PanicGoal 1LookAtTradingPlayerGoal 2FollowPlayersGoal"
+                + " 4MoveTowardsRestrictionGoal 8WaterAvoidingRandomStrollGoal 9InteractGoal 10LookAtPlayerGoal", goals);
     }
 
     @Test

@@ -1,20 +1,18 @@
 package io.github.alvaria.minecraft.manicworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.alvaria.minecraft.manicworld.common.entities.EntityRegistry;
+import java.util.*;
 
-import java.util.List;
-
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import io.github.alvaria.minecraft.manicworld.common.entities.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class EntitySpawnGenTest {
 

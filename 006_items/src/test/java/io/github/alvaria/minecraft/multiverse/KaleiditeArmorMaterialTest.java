@@ -1,17 +1,12 @@
 package io.github.alvaria.minecraft.multiverse;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.alvaria.minecraft.multiverse.common.items.KaleiditeArmorMaterial;
-import io.github.alvaria.minecraft.multiverse.registration.ItemRegistry;
-
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import io.github.alvaria.minecraft.multiverse.common.items.*;
+import io.github.alvaria.minecraft.multiverse.registration.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class KaleiditeArmorMaterialTest {
 

@@ -1,17 +1,13 @@
 package io.github.alvaria.minecraft.socraftic_method;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.alvaria.minecraft.socraftic_method.registration.EffectRegistry;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import io.github.alvaria.minecraft.socraftic_method.registration.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class InvisibilityEffectTest {
 

@@ -1,17 +1,14 @@
 // Stand-in for Forge's IEventBus (both hosts): a listener list that post calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
     private record Listener(Class<?> type, Object target, Method method) {}
 
     private final List<Listener> listeners = new ArrayList<>();
 
-    /** Adds each @SubscribeEvent method: the static ones of a class, or the instance ones of an object. */
     public void register(Object target) {
         boolean isClass = target instanceof Class<?>;
         Class<?> type = isClass ? (Class<?>) target : target.getClass();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (both hosts): the mod bus of the mod being constructed.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;

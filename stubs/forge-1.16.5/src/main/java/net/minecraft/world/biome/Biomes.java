@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.16.5's Biomes.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 
 public class Biomes {
     public static final RegistryKey<Biome> field_76775_o = register("snowy_mountains");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's MobSpawnInfo.
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
     public static class Spawners {

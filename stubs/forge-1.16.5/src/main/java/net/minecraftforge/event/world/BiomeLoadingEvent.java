@@ -1,9 +1,9 @@
 // Stand-in for Forge 36's BiomeLoadingEvent, posted on the Forge bus for each biome loaded.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
     private final ResourceLocation name;

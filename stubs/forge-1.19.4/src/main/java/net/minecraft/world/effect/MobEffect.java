@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.19.4's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-
     protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
     }
 
     public void m_6742_(LivingEntity entity, int amplifier) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
     private final MobEffect effect;
@@ -9,7 +9,6 @@ public class MobEffectInstance {
     private final int amplifier;
     private final boolean ambient;
     private final boolean visible;
-    private final boolean showIcon;
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
         this.effect = effect;
@@ -17,7 +16,6 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
         this.ambient = ambient;
         this.visible = visible;
-        this.showIcon = showIcon;
     }
 
     public MobEffect m_19544_() {
@@ -36,7 +34,6 @@ public class MobEffectInstance {
         return visible;
     }
 
-    /** One tick: applies the effect when it asks to and counts down; false once it has run out. */
     public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
         if (duration > 0) {
             if (effect.m_6584_(duration, amplifier)) {

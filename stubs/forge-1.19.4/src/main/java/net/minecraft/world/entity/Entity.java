@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.19.4's Entity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Entity {
     public Level f_19853_;
@@ -58,8 +58,8 @@ public abstract class Entity {
     }
 
     public AABB m_20191_() {
-        float w = type == null ? 0 : type.width / 2;
-        float h = type == null ? 0 : type.height;
+        float w = type == null ? 0 : type.width() / 2;
+        float h = type == null ? 0 : type.height();
         return new AABB(x - w, y, z - w, x + w, y + h, z + w);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's ExperienceOrb.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ExperienceOrb extends Entity {
     private final int value;

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft 1.19.4's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-    public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+    public final List<Slot> f_38839_ = new ArrayList<>();
     public final int f_38840_;
     private final MenuType<?> menuType;
 
@@ -15,12 +16,7 @@ public abstract class AbstractContainerMenu {
         this.f_38840_ = id;
     }
 
-    public MenuType<?> m_6772_() {
-        return menuType;
-    }
-
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }

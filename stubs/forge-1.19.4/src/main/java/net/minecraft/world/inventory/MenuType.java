@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.4's MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
     public static final MenuType<MerchantMenu> f_39975_ = new MenuType<>(null, FeatureFlags.f_244377_);
@@ -11,10 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
         this.constructor = constructor;
-    }
-
-    public T m_39985_(int id, Inventory inventory) {
-        return constructor.m_39994_(id, inventory);
     }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.4's MerchantMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.Merchant;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
 public class MerchantMenu extends AbstractContainerMenu {
     private final Merchant trader;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.4's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
     public final Container f_40218_;
     private final int slot;
-    public int f_40219_;
     public final int f_40220_;
     public final int f_40221_;
 

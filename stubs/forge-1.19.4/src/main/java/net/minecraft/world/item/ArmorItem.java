@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem {
     public enum Type {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.19.4's ItemStack: an item, a count and a tag.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -32,7 +32,7 @@ public final class ItemStack {
     }
 
     public CompoundTag m_41739_(CompoundTag tag) {
-        ResourceLocation id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
+        Object id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
         tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
         tag.m_128344_("Count", (byte) count);
         if (this.tag != null) {

@@ -1,18 +1,23 @@
 // Stand-in for Minecraft 1.19.4's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level {
     public final boolean f_46443_;
     protected final List<Entity> entities = new ArrayList<>();
+    protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    protected long gameTime;
 
     protected Level(boolean clientSide) {
         this.f_46443_ = clientSide;
@@ -20,6 +25,74 @@ public abstract class Level {
 
     public boolean m_5776_() {
         return f_46443_;
+    }
+
+    public long m_46467_() {
+        return gameTime;
+    }
+
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.get(pos);
+    }
+
+    public boolean m_46859_(BlockPos pos) {
+        return !blocks.containsKey(pos);
+    }
+
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockState old = blocks.put(pos, state);
+        BlockEntity blockEntity = blockEntities.get(pos);
+        if (!(state.m_60734_() instanceof EntityBlock block)) {
+            blockEntities.remove(pos);
+        } else if (blockEntity != null && old != null && old.m_60734_() == state.m_60734_()) {
+            blockEntity.m_155250_(state);
+        } else {
+            blockEntity = block.m_142194_(pos, state);
+            blockEntity.m_142339_(this);
+            blockEntities.put(pos, blockEntity);
+        }
+        updateNeighborsAt(pos, state.m_60734_());
+        return true;
+    }
+
+    public boolean m_7471_(BlockPos pos, boolean moving) {
+        BlockState old = blocks.remove(pos);
+        blockEntities.remove(pos);
+        if (old != null) {
+            updateNeighborsAt(pos, old.m_60734_());
+        }
+        return old != null;
+    }
+
+    private void updateNeighborsAt(BlockPos pos, Block changed) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbour = pos.m_121945_(direction);
+            BlockState state = blocks.get(neighbour);
+            if (state != null) {
+                state.m_60734_().m_6861_(state, this, neighbour, changed, pos, false);
+            }
+        }
+    }
+
+    public boolean m_276867_(BlockPos pos) {
+        for (Direction direction : Direction.values()) {
+            BlockState state = blocks.get(pos.m_121945_(direction));
+            if (state != null && state.m_60734_().m_6378_(state, this, pos.m_121945_(direction), direction) > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     public boolean m_7967_(Entity entity) {
@@ -32,7 +105,6 @@ public abstract class Level {
                 .map(type::cast).filter(filter).toList();
     }
 
-    /** The nearest player within distance of the entity (any distance when negative). */
     public Player m_45930_(Entity entity, double distance) {
         return entities.stream().filter(e -> e instanceof Player && !e.m_213877_() && !e.m_5833_())
                 .filter(e -> distance < 0 || e.m_20280_(entity) < distance * distance)

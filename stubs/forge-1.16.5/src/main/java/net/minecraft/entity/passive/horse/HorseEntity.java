@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.16.5's HorseEntity.
 package net.minecraft.entity.passive.horse;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class HorseEntity extends Entity {
     public HorseEntity(EntityType<? extends HorseEntity> type, World world) {

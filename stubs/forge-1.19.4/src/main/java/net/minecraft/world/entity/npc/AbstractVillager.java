@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.19.4's AbstractVillager.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.Merchant;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.item.trading.MerchantOffers;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractVillager extends AgeableMob implements Merchant {
     private Player tradingPlayer;
@@ -20,7 +17,6 @@ public abstract class AbstractVillager extends AgeableMob implements Merchant {
         super(type, level);
     }
 
-    @Override
     public void m_7189_(Player player) {
         tradingPlayer = player;
     }
@@ -34,7 +30,6 @@ public abstract class AbstractVillager extends AgeableMob implements Merchant {
         return tradingPlayer != null;
     }
 
-    @Override
     public MerchantOffers m_6616_() {
         if (f_35261_ == null) {
             f_35261_ = new MerchantOffers();
@@ -43,7 +38,6 @@ public abstract class AbstractVillager extends AgeableMob implements Merchant {
         return f_35261_;
     }
 
-    @Override
     public void m_6996_(MerchantOffer offer) {
         offer.m_45374_();
         m_8058_(offer);

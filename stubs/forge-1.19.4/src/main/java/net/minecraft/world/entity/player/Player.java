@@ -1,18 +1,16 @@
 // Stand-in for Minecraft 1.19.4's Player.
 package net.minecraft.world.entity.player;
 
-import com.mojang.authlib.GameProfile;
+import java.util.*;
 
-import java.util.OptionalInt;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import com.mojang.authlib.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
@@ -35,7 +33,6 @@ public abstract class Player extends LivingEntity {
     public void m_36220_(ResourceLocation stat) {
     }
 
-    /** Opens the menu as the server does: the player's container menu becomes the new one. */
     public OptionalInt m_5893_(MenuProvider provider) {
         containerCounter = containerCounter % 100 + 1;
         f_36096_ = provider.m_7208_(containerCounter, inventory, this);

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft 1.19.4's Merchant.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MerchantMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface Merchant {
-    void m_7189_(Player player);
-
     Player m_7962_();
-
-    MerchantOffers m_6616_();
-
-    void m_6996_(MerchantOffer offer);
 
     boolean m_7826_();
 

@@ -1,23 +1,20 @@
 // Stand-in for Minecraft 1.19.4's MerchantOffer.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
     private final ItemStack baseCostA;
     private final ItemStack result;
     private int uses;
     private final int maxUses;
-    private final boolean rewardExp = true;
     private final int xp;
-    private final float priceMultiplier;
 
     public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
         this.baseCostA = baseCostA;
         this.result = result;
         this.maxUses = maxUses;
         this.xp = xp;
-        this.priceMultiplier = priceMultiplier;
     }
 
     public ItemStack m_45352_() {
@@ -26,10 +23,6 @@ public class MerchantOffer {
 
     public ItemStack m_45368_() {
         return result;
-    }
-
-    public int m_45371_() {
-        return uses;
     }
 
     public int m_45373_() {
@@ -45,6 +38,6 @@ public class MerchantOffer {
     }
 
     public boolean m_45383_() {
-        return rewardExp;
+        return true;
     }
 }

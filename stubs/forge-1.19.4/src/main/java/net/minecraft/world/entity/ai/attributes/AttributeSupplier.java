@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.4's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
@@ -16,11 +15,7 @@ public class AttributeSupplier {
     }
 
     public double m_22245_(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        }
-        return value;
+        return values.get(attribute);
     }
 
     public static class Builder {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.19.4's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-    /** Filled by Forge's attribute creation event. */
     public static final Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>();
 
     public static AttributeSupplier m_22297_(EntityType<?> type) {

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.4's Goal.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
     private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-    /** The stand-in runs no vanilla AI: a goal starts only where it says so. */
     public boolean m_8036_() {
         return false;
     }

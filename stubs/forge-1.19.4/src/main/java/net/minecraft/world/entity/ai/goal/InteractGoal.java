@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4's InteractGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class InteractGoal extends LookAtPlayerGoal {
     public InteractGoal(Mob mob, Class<?> lookAtType, float distance, float probability) {

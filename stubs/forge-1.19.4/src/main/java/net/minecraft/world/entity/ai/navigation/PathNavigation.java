@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.4's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
-/** Keeps where the mob is headed; the stand-in computes no path. */
 public class PathNavigation {
     protected final Mob f_26494_;
     private BlockPos targetPos;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.4's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
@@ -40,6 +40,14 @@ public abstract class BlockEntity {
     }
 
     public void m_6596_() {
+    }
+
+    public void m_142339_(Level level) {
+        f_58857_ = level;
+    }
+
+    public void m_155250_(BlockState state) {
+        blockState = state;
     }
 
     public Level m_58904_() {

@@ -1,7 +1,7 @@
-// Stand-in for Forge's RegisterEvent, fired once for each registry.
+// Stand-in for Forge's RegisterEvent (both hosts; Forge 36 calls it RegistryEvent.Register), fired once for each registry.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
     final ForgeRegistry<?> registry;
