@@ -17,7 +17,7 @@ public abstract class Entity {
     private final UUID uuid = UUID.randomUUID();
     private double x, y, z;
     private RemovalReason removalReason;
-    private CompoundTag persistentData;
+    private final CompoundTag persistentData = new CompoundTag();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -92,9 +92,6 @@ public abstract class Entity {
     }
 
     public CompoundTag getPersistentData() {
-        if (persistentData == null) {
-            persistentData = new CompoundTag();
-        }
         return persistentData;
     }
 

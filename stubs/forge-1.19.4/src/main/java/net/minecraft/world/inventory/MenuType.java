@@ -6,10 +6,8 @@ import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
     public static final MenuType<MerchantMenu> f_39975_ = new MenuType<>(null, FeatureFlags.f_244377_);
-    private final MenuSupplier<T> constructor;
 
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-        this.constructor = constructor;
     }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {
