@@ -35,14 +35,14 @@ public class ModLoader {
                 type.getConstructor().newInstance();
             }
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null) {
-                IEventBus bus = subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD
-                        ? modBuses.computeIfAbsent(subscriber.modid(), id -> new IEventBus()) : MinecraftForge.EVENT_BUS;
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE) {
+                MinecraftForge.EVENT_BUS.register(type);
+            } else if (subscriber != null) {
+                IEventBus bus = modBuses.computeIfAbsent(subscriber.modid(), id -> new IEventBus());
                 bus.register(type);
                 buses.add(bus);
             }
         }
-        buses.remove(MinecraftForge.EVENT_BUS);
         ForgeRegistry.ALL.forEach(registry -> buses.forEach(bus -> bus.post(new RegisterEvent(registry))));
         buses.forEach(bus -> bus.post(new EntityAttributeCreationEvent()));
         buses.forEach(bus -> bus.post(new FMLCommonSetupEvent()));
