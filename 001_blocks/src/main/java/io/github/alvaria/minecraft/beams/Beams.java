@@ -2,7 +2,6 @@ package io.github.alvaria.minecraft.beams;
 
 import io.github.alvaria.minecraft.beams.common.ServerConfigs;
 import io.github.alvaria.minecraft.beams.registration.BlockRegistry;
-import io.github.alvaria.minecraft.beams.registration.ContainerRegistry;
 import io.github.alvaria.minecraft.beams.registration.EntityRegistry;
 import io.github.alvaria.minecraft.beams.registration.TileEntityRegistry;
 
@@ -21,7 +20,6 @@ public class Beams {
         BlockRegistry.ITEMS.register(bus);
         EntityRegistry.ENTITIES.register(bus);
         TileEntityRegistry.TILE_ENTITIES.register(bus);
-        ContainerRegistry.CONTAINERS.register(bus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ServerConfigs.SPEC);
     }
 }

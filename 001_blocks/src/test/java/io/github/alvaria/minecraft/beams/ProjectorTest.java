@@ -71,6 +71,11 @@ class ProjectorTest {
         assertFalse(level.m_8055_(pos).m_61143_(AbstractProjectorBlock.TRIGGERED));
         tick(20);
         assertTrue(beams().isEmpty());
+        level.m_46597_(power, Blocks.f_50330_.m_49966_());
+        tick(20);
+        assertEquals(1, beams().size());
+        level.m_7471_(pos, false);
+        assertTrue(beams().isEmpty());
     }
 
     @Test

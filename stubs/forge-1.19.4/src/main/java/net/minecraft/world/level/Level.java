@@ -49,6 +49,9 @@ public abstract class Level {
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = blocks.put(pos, state);
+        if (old != null) {
+            old.m_60734_().m_6810_(old, this, pos, state, false);
+        }
         BlockEntity blockEntity = blockEntities.get(pos);
         if (!(state.m_60734_() instanceof EntityBlock block)) {
             blockEntities.remove(pos);
@@ -65,6 +68,9 @@ public abstract class Level {
 
     public boolean m_7471_(BlockPos pos, boolean moving) {
         BlockState old = blocks.remove(pos);
+        if (old != null) {
+            old.m_60734_().m_6810_(old, this, pos, Blocks.f_50016_.m_49966_(), moving);
+        }
         blockEntities.remove(pos);
         if (old != null) {
             updateNeighborsAt(pos, old.m_60734_());

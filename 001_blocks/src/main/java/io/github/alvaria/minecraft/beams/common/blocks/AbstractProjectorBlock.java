@@ -59,6 +59,15 @@ public abstract class AbstractProjectorBlock extends BaseEntityBlock {
         }
     }
 
+    // A projector that goes takes its beams with it; its block entity goes too, so no update would.
+    @Override
+    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+        if (!state.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof ProjectorTileEntity projector) {
+            projector.removeBeams();
+        }
+        super.m_6810_(state, world, pos, newState, moving);
+    }
+
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (!world.m_5776_() && world.m_7702_(pos) instanceof MenuProvider menu) {

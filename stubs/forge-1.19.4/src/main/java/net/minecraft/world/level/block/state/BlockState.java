@@ -7,6 +7,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+    public boolean m_60713_(Block block) {
+        return m_60734_ == block;
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);
