@@ -70,9 +70,7 @@ public abstract class Level {
         BlockState old = blocks.remove(pos);
         if (old != null) {
             old.m_60734_().m_6810_(old, this, pos, Blocks.f_50016_.m_49966_(), moving);
-        }
-        blockEntities.remove(pos);
-        if (old != null) {
+            blockEntities.remove(pos);
             updateNeighborsAt(pos, old.m_60734_());
         }
         return old != null;
