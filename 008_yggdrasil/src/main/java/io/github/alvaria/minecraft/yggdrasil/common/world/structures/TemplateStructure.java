@@ -61,7 +61,7 @@ public abstract class TemplateStructure extends Structure<TemplateConfig> {
         protected Piece(TemplateManager templateManager, ResourceLocation location, BlockPos pos, Mirror mirror, Rotation rotation) {
             super(StructureRegistry.TEMPLATE_PIECE_TYPE, 0);
             template = location;
-            PlacementSettings settings = new PlacementSettings().func_186220_a(rotation).func_186214_a(mirror).func_207665_a(pos);
+            PlacementSettings settings = new PlacementSettings().func_186220_a(rotation).func_186214_a(mirror).func_207665_a(BlockPos.field_177992_a);
             func_186173_a(templateManager.func_200220_a(location), pos, settings);
 
         }
