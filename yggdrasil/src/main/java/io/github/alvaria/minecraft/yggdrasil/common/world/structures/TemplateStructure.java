@@ -47,7 +47,7 @@ public abstract class TemplateStructure extends Structure<TemplateConfig> {
     }
 
     /**
-     * Subclasses receive the converted x and z from Start, not the raw block coordinates.
+     * Subclasses receive the converted x and z from Start, not the raw chunk coordinates.
      */
     protected abstract BlockPos getPos(ChunkGenerator chunkGenerator, Template template, int blockX, int blockZ);
 
@@ -98,10 +98,10 @@ public abstract class TemplateStructure extends Structure<TemplateConfig> {
         }
 
         @Override
-        public void func_230364_a_(DynamicRegistries registry, ChunkGenerator chunkGenerator, TemplateManager templateManager, int blockX, int blockZ, Biome biome, TemplateConfig config) {
+        public void func_230364_a_(DynamicRegistries registry, ChunkGenerator chunkGenerator, TemplateManager templateManager, int chunkX, int chunkZ, Biome biome, TemplateConfig config) {
             // Both coordinates are converted before getPos sees them.
-            int x = SectionPos.func_218142_c(blockX);
-            int z = SectionPos.func_218142_c(blockZ);
+            int x = SectionPos.func_218142_c(chunkX);
+            int z = SectionPos.func_218142_c(chunkZ);
             ResourceLocation location = config.getTemplate();
             // This loads the same location the Piece loads, so getPos sizes the template that is
             // actually placed.
