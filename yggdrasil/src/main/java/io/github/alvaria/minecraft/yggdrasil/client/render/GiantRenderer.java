@@ -31,7 +31,7 @@ public class GiantRenderer<T extends AbstractGiantEntity> extends BipedRenderer<
     }
 
     @Override
-    public void func_225623_a_(T entity, float p_225623_2_, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer renderer, int light) {
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer renderer, int light) {
         // Scale comes from the entity each frame, so giants of different sizes can share one
         // renderer.
         float scale = entity.func_213355_cm();
@@ -41,7 +41,7 @@ public class GiantRenderer<T extends AbstractGiantEntity> extends BipedRenderer<
         // not anything drawn afterwards.
         matrixStack.func_227860_a_();
         matrixStack.func_227862_a_(scale, scale, scale);
-        super.func_225623_a_(entity, p_225623_2_, partialTicks, matrixStack, renderer, light);
+        super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, renderer, light);
         matrixStack.func_227865_b_();
     }
 
