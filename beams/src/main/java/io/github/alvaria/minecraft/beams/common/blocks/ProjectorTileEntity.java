@@ -27,12 +27,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -86,16 +84,16 @@ public class ProjectorTileEntity extends RandomizableContainerBlockEntity {
     }
 
     /**
-     * Callers must have checked that the block is an AbstractProjectorBlock, or the casts below
-     * fail.
+     * Callers must have checked that the block is an AbstractProjectorBlock, or the cast below
+     * fails.
      */
     private void shoot() {
         Level world = m_58904_();
         BlockPos pos = m_58899_();
         BlockState state = m_58900_();
-        Block block = state.m_60734_();
-        Vec3 dir = ((AbstractProjectorBlock) block).getBeamDirection(state);
-        Vec3 start = Vec3.m_82528_(pos).m_82549_(((AbstractProjectorBlock) block).getStartOffset(state));
+        AbstractProjectorBlock block = (AbstractProjectorBlock) state.m_60734_();
+        Vec3 dir = block.getBeamDirection(state);
+        Vec3 start = Vec3.m_82528_(pos).m_82549_(block.getStartOffset(state));
         double size = ServerConfigs.INSTANCE.defaultBeamSize.get();
         for (BeamEntity beam : BeamEntity.shoot(EntityRegistry.BEAM.get(), world, start, dir, ServerConfigs.INSTANCE.projectorMaxRange.get(), ProjectorInventory.getModuleTypes(this), 0.1, size, size, size, size)) {
             // Ids are kept so removeBeams can find and discard these entities on the next update.
@@ -108,9 +106,9 @@ public class ProjectorTileEntity extends RandomizableContainerBlockEntity {
         Level world = m_58904_();
         // Entities can only be looked up by id on a ServerLevel. Elsewhere the ids are just
         // dropped.
-        if (world instanceof ServerLevel) {
+        if (world instanceof ServerLevel serverLevel) {
             for (UUID id : beams) {
-                Entity entity = ((ServerLevel) world).m_8791_(id);
+                Entity entity = serverLevel.m_8791_(id);
                 // An id whose entity is already gone is skipped and then cleared with the rest.
                 if (entity != null) {
                     entity.m_142687_(Entity.RemovalReason.DISCARDED);
