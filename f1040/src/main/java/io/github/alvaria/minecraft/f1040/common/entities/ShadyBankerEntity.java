@@ -36,7 +36,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -114,8 +113,7 @@ public class ShadyBankerEntity extends AbstractVillager {
     protected void m_8058_(MerchantOffer offer) {
         if (offer.m_45383_()) {
             // nextInt(4) gives 0 to 3, so the orb holds 3 to 6 experience.
-            int i = 3 + f_19796_.m_188503_(4);
-            f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_() + 0.5D, m_20189_(), i));
+            f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_() + 0.5D, m_20189_(), 3 + f_19796_.m_188503_(4)));
         }
     }
 
@@ -141,8 +139,7 @@ public class ShadyBankerEntity extends AbstractVillager {
 
     @Override
     protected SoundEvent m_7838_(ItemStack stack) {
-        Item item = stack.m_41720_();
-        return item == Items.f_42455_ ? SoundEvents.f_12585_ : SoundEvents.f_12586_;
+        return stack.m_41720_() == Items.f_42455_ ? SoundEvents.f_12585_ : SoundEvents.f_12586_;
     }
 
     @Override
