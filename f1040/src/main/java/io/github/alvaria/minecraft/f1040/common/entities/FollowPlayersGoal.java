@@ -18,7 +18,7 @@ public class FollowPlayersGoal extends Goal {
     private final PathNavigation navigation;
     private final float stopDistance;
     private final float areaSize;
-    private Player followingMob;
+    private Player followingPlayer;
     private int timeToRecalcPath;
     private float oldWaterCost;
 
@@ -36,7 +36,7 @@ public class FollowPlayersGoal extends Goal {
     public boolean m_8036_() {
         Player player = mob.f_19853_.m_45930_(mob, areaSize);
         if (player != null) {
-            followingMob = player;
+            followingPlayer = player;
             return true;
         }
         return false;
@@ -46,7 +46,7 @@ public class FollowPlayersGoal extends Goal {
     public boolean m_8045_() {
         // Compares squared distances to avoid a square root. With stopDistance 4, following
         // continues while the squared distance is above 16.
-        return this.followingMob != null && !this.navigation.m_26571_() && this.mob.m_20280_(this.followingMob) > this.stopDistance * this.stopDistance;
+        return this.followingPlayer != null && !this.navigation.m_26571_() && this.mob.m_20280_(this.followingPlayer) > this.stopDistance * this.stopDistance;
     }
 
     @Override
@@ -61,21 +61,21 @@ public class FollowPlayersGoal extends Goal {
 
     @Override
     public void m_8041_() {
-        followingMob = null;
+        followingPlayer = null;
         navigation.m_26573_();
         mob.m_21441_(BlockPathTypes.WATER, oldWaterCost);
     }
 
     @Override
     public void m_8037_() {
-        if (followingMob != null && !mob.m_21523_()) {
-            this.mob.m_21563_().m_24960_(followingMob, 10.0F, this.mob.m_8132_());
+        if (followingPlayer != null && !mob.m_21523_()) {
+            this.mob.m_21563_().m_24960_(followingPlayer, 10.0F, this.mob.m_8132_());
             // A new path is computed at most once every 10 ticks.
             if (--timeToRecalcPath <= 0) {
                 timeToRecalcPath = 10;
-                double distSq = mob.m_20280_(followingMob);
+                double distSq = mob.m_20280_(followingPlayer);
                 if (distSq > stopDistance * stopDistance) {
-                    navigation.m_5624_(followingMob, speedModifier);
+                    navigation.m_5624_(followingPlayer, speedModifier);
                 } else {
                     navigation.m_26573_();
                     // The squared distance is compared with the unsquared stopDistance. With
@@ -83,7 +83,7 @@ public class FollowPlayersGoal extends Goal {
                     if (distSq <= stopDistance) {
                         // Targets the point that mirrors the player through the mob, on the mob's
                         // own Y level. For example, mob x 10 and player x 11 gives 9.
-                        navigation.m_26519_((2 * mob.m_20185_() - followingMob.m_20185_()), mob.m_20186_(), (2 * mob.m_20189_() - followingMob.m_20189_()), speedModifier);
+                        navigation.m_26519_((2 * mob.m_20185_() - followingPlayer.m_20185_()), mob.m_20186_(), (2 * mob.m_20189_() - followingPlayer.m_20189_()), speedModifier);
                     }
                 }
             }
