@@ -3,7 +3,6 @@ package io.github.alvaria.minecraft.yggdrasil.common.entities.giants;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import io.github.alvaria.minecraft.yggdrasil.common.items.WorldPointerItem;
 import io.github.alvaria.minecraft.yggdrasil.common.registration.ItemRegistry;
 
 import java.util.Random;
@@ -20,13 +19,8 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.SwordItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.math.vector.Vector3d;
