@@ -138,8 +138,7 @@ public class ContainerProjectorTileEntity extends AbstractProjectorTileEntity im
             // Entries are read by index into the same slots, following the order used when saving.
             ListTag inventory = nbt.m_128437_("Items", 10);
             for (int i = 0; i < Math.min(inventory.size(), m_6643_()); ++i) {
-                ItemStack stack = ItemStack.m_41712_(inventory.m_128728_(i));
-                setItemNoUpdate(i, stack);
+                setItemNoUpdate(i, ItemStack.m_41712_(inventory.m_128728_(i)));
             }
         }
     }
